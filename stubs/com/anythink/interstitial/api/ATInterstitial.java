@@ -1,30 +1,21 @@
-// Stand-in for TopOn's interstitial: loads at once if it has a placement id, closes when shown.
+// Stand-in for TopOn's interstitial: closes when shown.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATBaseAd;
 
-public class ATInterstitial {
-    private final String placementId;
+public class ATInterstitial extends ATBaseAd {
     private ATInterstitialListener listener;
-    private boolean ready;
 
     public ATInterstitial(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(ATInterstitialListener listener) {
         this.listener = listener;
-    }
-
-    public void load() {
-        ready = !placementId.isEmpty();
-    }
-
-    public boolean isAdReady() {
-        return ready;
     }
 
     public void show(Activity activity) {

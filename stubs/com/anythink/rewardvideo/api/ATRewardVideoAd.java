@@ -1,30 +1,21 @@
-// Stand-in for TopOn's reward video: loads at once if it has a placement id, rewards when shown.
+// Stand-in for TopOn's reward video: rewards, then closes, when shown.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATBaseAd;
 
-public class ATRewardVideoAd {
-    private final String placementId;
+public class ATRewardVideoAd extends ATBaseAd {
     private ATRewardVideoListener listener;
-    private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(ATRewardVideoListener listener) {
         this.listener = listener;
-    }
-
-    public void load() {
-        ready = !placementId.isEmpty();
-    }
-
-    public boolean isAdReady() {
-        return ready;
     }
 
     public void show(Activity activity) {
