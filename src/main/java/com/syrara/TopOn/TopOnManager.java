@@ -57,7 +57,7 @@ public class TopOnManager {
             default:
                 break;
         }
-        boolean isReady = _base.IsReady();
+        boolean isReady = _base != null && _base.IsReady();
         Log.i(TAG, "IsAdReady: " + type + " -- " + isReady);
         return isReady;
     }

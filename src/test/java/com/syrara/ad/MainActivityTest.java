@@ -106,6 +106,7 @@ public class MainActivityTest {
     public void rewardReachesGameAndSkipsSplashNativeDoesNothing() {
         shadowOf(main.get()).clearNextStartedActivities();
         AdManager.GetInstance().ShowAd("Native");
+        assertFalse(AdManager.IsReady("Native"));
         AdManager.GetInstance().ShowAd("RewardVideo");
         assertTrue(logs().contains("GameAnalytics: design event: OnRewardCallback\nUnity: [AdManager].AdHandler(\"\")"));
         main.pause().resume();
