@@ -33,12 +33,11 @@ public class SplashAd extends FragmentActivity implements ATSplashAdListener {
         // finishes.
         AdManager.GetInstance().IsAdShow = true;
         setContentView(R.layout.splash_ad_show);
-        FrameLayout container = (FrameLayout) findViewById(R.id.splash_ad_container);
+        FrameLayout container = findViewById(R.id.splash_ad_container);
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         // Stretch the ad container over the whole screen
         layoutParams.width = getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getResources().getDisplayMetrics().heightPixels;
-        int orientation = getResources().getConfiguration().orientation;
         splashAd = new ATSplashAd(this, container, AdSlotID.Splash, (ATMediationRequestInfo) null, this);
     }
 
