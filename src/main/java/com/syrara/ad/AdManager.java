@@ -69,7 +69,6 @@ public class AdManager extends Fragment {
 
     public void UnityHandler() {
         Log.d(TAG, "视频回调...");
-        AdListener adc = AdCallBack;
         GameAnalytics.addDesignEventWithEventId("OnRewardCallback");
         // Sends to the Unity object "[AdManager]", method "AdHandler", with an empty message,
         // after logging the reward event.
